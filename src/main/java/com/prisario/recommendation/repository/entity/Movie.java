@@ -1,0 +1,4 @@
+package com.prisario.recommendation.repository.entity;
+
+public class Movie extends BaseEntity {
+}
